@@ -1,0 +1,7 @@
+package belberia;
+
+class ItemRecord
+{
+   String[] codes;
+   int size, row, column, position;
+}
