@@ -11,6 +11,7 @@ public class BC extends MIDlet
  
  public BC() 
  {
+  if (("" + System.getProperty("microedition.locale")).startsWith("en")) Localization.language = 1;
   mainScreen = new MainScreen();
   instance = this;
  }
