@@ -16,7 +16,7 @@ public class BC extends MIDlet
   instance = this;
  }
  
- public void destroyApp(boolean arg0) 
+ public void destroyApp(boolean unconditional) 
  {	
  }
  
